@@ -28,7 +28,7 @@ public class For480x360Format
 	public MediaFormat createVideoOutputFormat (MediaFormat input)
 	{
 		boolean upright = input.getInteger (KEY_HEIGHT) > input.getInteger (KEY_WIDTH);
-		var format = createVideoFormat ("video/avc", upright ? 360 : 480, upright ? 480 : 360);
+		var format = createVideoFormat (MIMETYPE_VIDEO_AVC, upright ? 360 : 480, upright ? 480 : 360);
 		format.setInteger (KEY_BIT_RATE, videoBitrate);
 		format.setInteger (KEY_FRAME_RATE, 30);
 		format.setInteger (KEY_I_FRAME_INTERVAL, 3);
@@ -40,7 +40,7 @@ public class For480x360Format
 	{
 		if (audioBitrate == -1 || audioChannels == -1)
 			return null;
-		var format = createAudioFormat ("audio/mp4a-latm", input.getInteger (KEY_SAMPLE_RATE), audioChannels);
+		var format = createAudioFormat (MIMETYPE_AUDIO_AAC, input.getInteger (KEY_SAMPLE_RATE), audioChannels);
 		format.setInteger (KEY_BIT_RATE, audioBitrate);
 		return format;
 	}
